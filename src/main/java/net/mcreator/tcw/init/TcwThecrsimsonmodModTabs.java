@@ -3,8 +3,6 @@ package net.mcreator.tcw.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,17 +22,17 @@ public class TcwThecrsimsonmodModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through their item form, because tab entries take items.
-			tabData.m_246326_(((Block) TcwThecrsimsonmodModBlocks.CRIMSON_GEM_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) TcwThecrsimsonmodModBlocks.CRIMSON_GEM_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TcwThecrsimsonmodModBlocks.CRIMSON_GEM_ORE.get().m_5456_());
+			tabData.m_246326_(TcwThecrsimsonmodModBlocks.CRIMSON_GEM_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) TcwThecrsimsonmodModItems.CRIMSON_SWORD.get());
+			tabData.m_246326_(TcwThecrsimsonmodModItems.CRIMSON_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) TcwThecrsimsonmodModItems.CRIMSON_GEM.get());
+			tabData.m_246326_(TcwThecrsimsonmodModItems.CRIMSON_GEM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TcwThecrsimsonmodModItems.CRIMSON_PICKAXE.get());
-			tabData.m_246326_((ItemLike) TcwThecrsimsonmodModItems.CRIMSON_AXE.get());
-			tabData.m_246326_((ItemLike) TcwThecrsimsonmodModItems.CRIMSON_SHOVEL.get());
-			tabData.m_246326_((ItemLike) TcwThecrsimsonmodModItems.CRIMSON_HOE.get());
+			tabData.m_246326_(TcwThecrsimsonmodModItems.CRIMSON_PICKAXE.get());
+			tabData.m_246326_(TcwThecrsimsonmodModItems.CRIMSON_AXE.get());
+			tabData.m_246326_(TcwThecrsimsonmodModItems.CRIMSON_SHOVEL.get());
+			tabData.m_246326_(TcwThecrsimsonmodModItems.CRIMSON_HOE.get());
 		}
 	}
 }
