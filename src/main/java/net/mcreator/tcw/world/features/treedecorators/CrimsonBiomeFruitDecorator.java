@@ -51,7 +51,7 @@ public class CrimsonBiomeFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Decorates only with a 0.2 chance per tree
 		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			// The list must be non-empty; its first entry's height is the base. With a base of y
 			// 64, positions from y 66 downward qualify.
 			List<BlockPos> list = context.m_226068_();
