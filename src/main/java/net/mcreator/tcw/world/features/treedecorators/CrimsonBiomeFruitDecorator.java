@@ -54,21 +54,21 @@ public class CrimsonBiomeFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() < 0.2f) {
 			// The list must be non-empty; its first entry's height is the base. With a base of y
 			// 64, positions from y 66 downward qualify.
-			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
+			List<BlockPos> logs = context.m_226068_();
+			int baseY = logs.get(0).m_123342_();
 			// Only positions up to two blocks above the first one get fruit
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides is rolled on its own at 0.25, so a position gets
 					// about one placement on average.
 					if (randomsource.m_188501_() <= 0.25f) {
 						// The neighbour is taken on the opposite side, and the state is turned to
 						// face that side.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50070_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50070_.m_49966_(), opposite));
 						}
 					}
 				}
