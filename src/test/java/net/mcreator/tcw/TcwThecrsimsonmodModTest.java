@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class TcwThecrsimsonmodModTest {
 	@Test
-	public void startsTheModAndRunsEachJob() throws Exception {
+	public void registersTheModAndDecoratesTrees() throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
